@@ -117,7 +117,7 @@ public class DocumentsTest {
                     continue;
                 }
                 Class<?>[] parameters = parse.getParameterTypes();
-                Object source = source(parameters[0], document, file);
+                Object source = source(parameters[0], document, xml, file);
                 Object parsed = parameters.length == 1 ? parse.invoke(null, source)
                         : parse.invoke(null, source, new XmlOptions());
                 assertTrue(parse.toString(), type.isInstance(parsed));
@@ -175,8 +175,7 @@ public class DocumentsTest {
         return expected;
     }
 
-    private static Object source(Class<?> form, XmlObject document, File file) throws Exception {
-        String xml = document.xmlText();
+    private static Object source(Class<?> form, XmlObject document, String xml, File file) throws Exception {
         if (form == String.class) {
             return xml;
         } else if (form == File.class) {
